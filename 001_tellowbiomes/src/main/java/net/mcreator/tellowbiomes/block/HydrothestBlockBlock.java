@@ -1,0 +1,63 @@
+package net.mcreator.tellowbiomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tellowbiomes.TellowBiomesModElements;
+import net.mcreator.tellowbiomes.itemgroup.TellowsbiomesblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Stone block that needs a pickaxe of harvest level 1. It is also the only ground the hydrothest
+ * crystal accepts, so renaming it breaks the crystal's placement.
+ */
+@TellowBiomesModElements.ModElement.Tag
+public class HydrothestBlockBlock extends TellowBiomesModElements.ModElement {
+	@ObjectHolder("tellow_biomes:hydrothest_block")
+	public static final Block block = null;
+	public HydrothestBlockBlock(TellowBiomesModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs as a supplier because `block` is null until the holder is filled from the registry.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TellowsbiomesblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("hydrothest_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Returns a constant for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to one of this block only when the loot table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.tellowbiomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tellowbiomes.TellowBiomesModElements;
+import net.mcreator.tellowbiomes.itemgroup.TellowsbiomesblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TellowBiomesModElements.ModElement.Tag
+public class PolishedTuffSlabBlock extends TellowBiomesModElements.ModElement {
+
+	/**
+	 * Forge injects the registered block here; null earlier.
+	 */
+	@ObjectHolder("tellow_biomes:polished_tuff_slab")
+	public static final Block block = null;
+
+	public PolishedTuffSlabBlock(TellowBiomesModElements instance) {
+		super(instance, 61);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Needs block already injected, since it reads its registry name for the item.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TellowsbiomesblocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+
+	}
+
+	/**
+	 * Slab variant: states carry a slab type, which the drop fallback reads.
+	 */
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+
+			// The holder id above depends on this name.
+			setRegistryName("polished_tuff_slab");
+
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			// Non-empty loot-table drops are returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+
+			// Fallback: a DOUBLE state drops 2, top or bottom drops 1.
+			return Collections
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+
+	}
+
+}

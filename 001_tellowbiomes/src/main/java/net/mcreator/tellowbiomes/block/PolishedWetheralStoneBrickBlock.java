@@ -1,0 +1,77 @@
+package net.mcreator.tellowbiomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tellowbiomes.TellowBiomesModElements;
+import net.mcreator.tellowbiomes.itemgroup.TellowsbiomesblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TellowBiomesModElements.ModElement.Tag
+public class PolishedWetheralStoneBrickBlock extends TellowBiomesModElements.ModElement {
+
+	/**
+	 * Forge fills this after registration; null before.
+	 */
+	@ObjectHolder("tellow_biomes:polished_wetheral_stone_brick")
+	public static final Block block = null;
+
+	public PolishedWetheralStoneBrickBlock(TellowBiomesModElements instance) {
+		super(instance, 166);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Reads block, so it works only once blocks are registered; item and block share the id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TellowsbiomesblocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+
+	}
+
+	/**
+	 * Extends SlabBlock, so states carry a slab type and the drop fallback counts a double as two.
+	 */
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+
+			// Has to match the holder path above.
+			setRegistryName("polished_wetheral_stone_brick");
+
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+
+			// Only reached with an empty loot result: 2 for DOUBLE, otherwise 1.
+			return Collections
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+
+	}
+
+}

@@ -1,0 +1,61 @@
+package net.mcreator.tellowbiomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tellowbiomes.TellowBiomesModElements;
+import net.mcreator.tellowbiomes.itemgroup.TellowsbiomesblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TellowBiomesModElements.ModElement.Tag
+public class PolishedamytheticalstoneslabBlock extends TellowBiomesModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered slab after the registry event.
+	 */
+	@ObjectHolder("tellow_biomes:polishedamytheticalstoneslab")
+	public static final Block block = null;
+	public PolishedamytheticalstoneslabBlock(TellowBiomesModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Supplier defers reading block; run before block registration it hits null at
+		// getRegistryName.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TellowsbiomesblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Has to match the ObjectHolder key path, or block never gets injected.
+			setRegistryName("polishedamytheticalstoneslab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table output, when non-empty, is returned as is.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback: DOUBLE state drops 2 of this slab, any other slab type drops 1.
+			return Collections.singletonList(
+					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

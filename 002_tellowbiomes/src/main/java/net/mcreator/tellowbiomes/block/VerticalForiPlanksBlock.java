@@ -1,0 +1,68 @@
+package net.mcreator.tellowbiomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tellowbiomes.TellowBiomesModElements;
+import net.mcreator.tellowbiomes.itemgroup.TellowsbiomesblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that puts the fori_panel block and its item into the mod's registration lists.
+ */
+@TellowBiomesModElements.ModElement.Tag
+public class VerticalForiPlanksBlock extends TellowBiomesModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered, so it is null before that. The path
+	 * must match the name set in CustomBlock.
+	 */
+	@ObjectHolder("tellow_biomes:fori_panel")
+	public static final Block block = null;
+
+	public VerticalForiPlanksBlock(TellowBiomesModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Kept in a supplier because it reads block, which is only set after block registration; a
+		// mismatched name leaves it null and this throws.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TellowsbiomesblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+				.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("fori_panel");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The parent's list is used whenever it has any entry; only an empty list falls back
+			// to one stack of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.tellowbiomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tellowbiomes.TellowBiomesModElements;
+import net.mcreator.tellowbiomes.itemgroup.TellowsbiomesblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that puts the stygian_panel block and its item into the mod's registration lists.
+ */
+@TellowBiomesModElements.ModElement.Tag
+public class VerticalStygianPlanksBlock extends TellowBiomesModElements.ModElement {
+	/**
+	 * Forge sets this after the block registers, so it is null until then. The path has to match
+	 * setRegistryName in CustomBlock.
+	 */
+	@ObjectHolder("tellow_biomes:stygian_panel")
+	public static final Block block = null;
+
+	public VerticalStygianPlanksBlock(TellowBiomesModElements instance) {
+		super(instance, 360);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// A supplier so block is read only after it has been filled; with a null block this line
+		// throws.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TellowsbiomesblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Unlike the other panels here, no harvest level or tool is set.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+				.func_235838_a_(s -> 0));
+			setRegistryName("stygian_panel");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty list from the parent falls back to one stack of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}
