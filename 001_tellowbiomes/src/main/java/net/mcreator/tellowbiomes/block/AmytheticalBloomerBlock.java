@@ -36,7 +36,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -91,7 +90,8 @@ public class AmytheticalBloomerBlock extends TellowBiomesModElements.ModElement 
 				}
 
 				// Generation outside World.field_234918_g_ places nothing and returns false.
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == World.field_234918_g_) {
@@ -99,16 +99,7 @@ public class AmytheticalBloomerBlock extends TellowBiomesModElements.ModElement 
 					}
 					if (!dimensionCriteria)
 						return false;
-					// Calls the super method directly; calling func_241855_a on this would
-					// re-enter generate without end.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				// Routes the engine's entry point through generate so the dimension check always
-				// applies; the cast assumes a BlockClusterFeatureConfig.
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = feature.func_225566_b_(

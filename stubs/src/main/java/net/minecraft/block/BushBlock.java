@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge 36), written from the mod's calls; not the real game.
+package net.minecraft.block;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
+
+/** A plant that stays only on the ground it grows on. */
+public class BushBlock extends Block implements IPlantable {
+	public BushBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	/** isValidGround */
+	public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		Block ground = state.func_177230_c();
+		return ground == Blocks.field_196658_i || ground == Blocks.field_150346_d;
+	}
+
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		BlockPos below = pos.func_177977_b();
+		return func_200014_a_(worldIn.func_180495_p(below), worldIn, below);
+	}
+
+	@Override
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

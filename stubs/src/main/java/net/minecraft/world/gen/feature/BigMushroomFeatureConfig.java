@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge 36), written from the mod's calls; not the real game.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+	private final BlockStateProvider capProvider;
+	private final BlockStateProvider stemProvider;
+	private final int foliageRadius;
+
+	public BigMushroomFeatureConfig(BlockStateProvider capProvider, BlockStateProvider stemProvider, int foliageRadius) {
+		this.capProvider = capProvider;
+		this.stemProvider = stemProvider;
+		this.foliageRadius = foliageRadius;
+	}
+
+	/** The stand-in's read-back: the cap's states. */
+	public BlockStateProvider getCapProvider() {
+		return capProvider;
+	}
+
+	/** The stand-in's read-back: the stem's states. */
+	public BlockStateProvider getStemProvider() {
+		return stemProvider;
+	}
+
+	/** The stand-in's read-back: the cap's radius. */
+	public int getFoliageRadius() {
+		return foliageRadius;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge 36), written from the mod's calls; not the real game.
+package net.minecraft.world.gen.placement;
+
+/** A count that depends on the noise: one count below the noise level, another above it. */
+public class NoiseDependant implements IPlacementConfig {
+	private final double noiseLevel;
+	private final int belowNoise;
+	private final int aboveNoise;
+
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+
+	/** The stand-in's read-back: the noise level. */
+	public double getNoiseLevel() {
+		return noiseLevel;
+	}
+
+	/** The stand-in's read-back: the count where the noise is below the level. */
+	public int getBelowNoise() {
+		return belowNoise;
+	}
+
+	/** The stand-in's read-back: the count elsewhere. */
+	public int getAboveNoise() {
+		return aboveNoise;
+	}
+
+	@Override
+	public String toString() {
+		return "noise_level=" + noiseLevel + ", below=" + belowNoise + ", above=" + aboveNoise;
+	}
+}

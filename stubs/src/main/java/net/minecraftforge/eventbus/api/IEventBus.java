@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge 36), written from the mod's calls; not the real game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
