@@ -2,6 +2,7 @@
 package examplehost;
 
 import java.io.InputStreamReader;
+import java.lang.annotation.ElementType;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.lang.reflect.Field;
@@ -161,7 +162,7 @@ public class ExampleHost {
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) || data.getMemberName().equals(data.getClassType().getClassName()))
+			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) || data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));

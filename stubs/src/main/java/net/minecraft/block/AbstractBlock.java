@@ -154,9 +154,4 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
-
-	/** Forge: the tool level that harvests the block */
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
 }

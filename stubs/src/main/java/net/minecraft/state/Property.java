@@ -11,11 +11,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	/** getName */
-	public String func_177701_a() {
-		return name;
-	}
-
 	/** getAllowedValues, in order; the first is the base state's value */
 	public abstract Collection<T> func_177700_c();
 

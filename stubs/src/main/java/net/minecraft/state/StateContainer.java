@@ -30,11 +30,6 @@ public class StateContainer<O, S> {
 		return state(values);
 	}
 
-	/** getProperties */
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The one state with these values. */
 	public S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));

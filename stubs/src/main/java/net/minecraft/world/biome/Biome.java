@@ -27,11 +27,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	/** The stand-in's read-back: the kind of precipitation. */
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
 	/** The stand-in's read-back: the category. */
 	public Category getCategory() {
 		return category;
@@ -60,11 +55,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** The stand-in's read-back: the colours. */
 	public BiomeAmbience getAmbience() {
 		return ambience;
-	}
-
-	/** The stand-in's read-back: the spawn settings. */
-	public MobSpawnInfo getMobSpawnInfo() {
-		return mobSpawnInfo;
 	}
 
 	/** The stand-in's read-back: the generation settings. */

@@ -9,11 +9,6 @@ public class MobSpawnInfo {
 		this.flag = flag;
 	}
 
-	/** The stand-in's read-back: whether the builder's func_242571_a flag was set. */
-	public boolean getFlag() {
-		return flag;
-	}
-
 	public static class Builder {
 		private boolean flag;
 

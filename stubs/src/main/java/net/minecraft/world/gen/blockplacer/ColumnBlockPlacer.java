@@ -10,14 +10,4 @@ public class ColumnBlockPlacer extends BlockPlacer {
 		this.minSize = minSize;
 		this.extraSize = extraSize;
 	}
-
-	/** The stand-in's read-back: the least height. */
-	public int getMinSize() {
-		return minSize;
-	}
-
-	/** The stand-in's read-back: how much higher a column may be. */
-	public int getExtraSize() {
-		return extraSize;
-	}
 }

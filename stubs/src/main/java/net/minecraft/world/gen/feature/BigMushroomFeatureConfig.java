@@ -13,19 +13,4 @@ public class BigMushroomFeatureConfig implements IFeatureConfig {
 		this.stemProvider = stemProvider;
 		this.foliageRadius = foliageRadius;
 	}
-
-	/** The stand-in's read-back: the cap's states. */
-	public BlockStateProvider getCapProvider() {
-		return capProvider;
-	}
-
-	/** The stand-in's read-back: the stem's states. */
-	public BlockStateProvider getStemProvider() {
-		return stemProvider;
-	}
-
-	/** The stand-in's read-back: the cap's radius. */
-	public int getFoliageRadius() {
-		return foliageRadius;
-	}
 }

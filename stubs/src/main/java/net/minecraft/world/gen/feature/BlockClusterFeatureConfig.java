@@ -28,21 +28,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		return stateProvider;
 	}
 
-	/** The stand-in's read-back: how the patch places it. */
-	public BlockPlacer getBlockPlacer() {
-		return blockPlacer;
-	}
-
-	/** The stand-in's read-back: the number of tries (1 unless set). */
-	public int getTries() {
-		return tries;
-	}
-
-	/** The stand-in's read-back: whether the builder's func_227317_b_ flag was set. */
-	public boolean getFlag() {
-		return flag;
-	}
-
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;

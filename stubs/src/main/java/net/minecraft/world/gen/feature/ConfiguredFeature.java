@@ -64,16 +64,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
 	}
 
-	/** The stand-in's read-back: the feature. */
-	public F getFeature() {
-		return field_222737_a;
-	}
-
-	/** The stand-in's read-back: the config. */
-	public FC getConfig() {
-		return field_222738_b;
-	}
-
 	/** The stand-in's read-back: the placements in the order given, as text (e.g. "count 32"). */
 	public List<String> getPlacements() {
 		return placements;

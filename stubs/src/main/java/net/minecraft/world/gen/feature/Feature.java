@@ -31,11 +31,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		this.codec = codec;
 	}
 
-	/** The stand-in's read-back: the codec the feature was made with. */
-	public Codec<FC> getCodec() {
-		return codec;
-	}
-
 	/** withConfiguration */
 	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);

@@ -16,16 +16,6 @@ public class FeatureSpread {
 		return new FeatureSpread(base, spread);
 	}
 
-	/** The stand-in's read-back: the least value. */
-	public int getBase() {
-		return base;
-	}
-
-	/** The stand-in's read-back: how much more the value may be. */
-	public int getSpread() {
-		return spread;
-	}
-
 	@Override
 	public String toString() {
 		return "[" + base + "-" + (base + spread) + "]";

@@ -29,9 +29,4 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public BlockState getState() {
 		return state;
 	}
-
-	/** The stand-in's read-back: the vein size. */
-	public int getSize() {
-		return size;
-	}
 }

@@ -23,19 +23,4 @@ public class SphereReplaceConfig implements IFeatureConfig {
 	public BlockState getState() {
 		return state;
 	}
-
-	/** The stand-in's read-back: the disk's radius. */
-	public FeatureSpread getRadius() {
-		return radius;
-	}
-
-	/** The stand-in's read-back: the disk's half height. */
-	public int getHalfHeight() {
-		return halfHeight;
-	}
-
-	/** The stand-in's read-back: the states the disk replaces. */
-	public List<BlockState> getTargets() {
-		return targets;
-	}
 }

@@ -11,16 +11,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.config = config;
 	}
 
-	/** The stand-in's read-back: the placement kind. */
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	/** The stand-in's read-back: the config. */
-	public DC getConfig() {
-		return config;
-	}
-
 	@Override
 	public String toString() {
 		Object name = placement.getRegistryName();

@@ -13,21 +13,6 @@ public class NoiseDependant implements IPlacementConfig {
 		this.aboveNoise = aboveNoise;
 	}
 
-	/** The stand-in's read-back: the noise level. */
-	public double getNoiseLevel() {
-		return noiseLevel;
-	}
-
-	/** The stand-in's read-back: the count where the noise is below the level. */
-	public int getBelowNoise() {
-		return belowNoise;
-	}
-
-	/** The stand-in's read-back: the count elsewhere. */
-	public int getAboveNoise() {
-		return aboveNoise;
-	}
-
 	@Override
 	public String toString() {
 		return "noise_level=" + noiseLevel + ", below=" + belowNoise + ", above=" + aboveNoise;

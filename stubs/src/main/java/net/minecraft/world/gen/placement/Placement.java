@@ -22,11 +22,6 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 		return placement;
 	}
 
-	/** The stand-in's read-back: the codec the placement was made with. */
-	public Codec<DC> getCodec() {
-		return codec;
-	}
-
 	/** configure */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);

@@ -11,11 +11,6 @@ public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {
 		this.config = config;
 	}
 
-	/** The stand-in's read-back: the surface builder. */
-	public SurfaceBuilder<SC> getBuilder() {
-		return builder;
-	}
-
 	/** The stand-in's read-back: the config. */
 	public SC getConfig() {
 		return config;

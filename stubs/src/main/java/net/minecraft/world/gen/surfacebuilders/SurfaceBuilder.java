@@ -22,11 +22,6 @@ public class SurfaceBuilder<C extends SurfaceBuilderConfig> extends ForgeRegistr
 		setRegistryName(new ResourceLocation("minecraft", name));
 	}
 
-	/** The stand-in's read-back: the codec the surface builder was made with. */
-	public Codec<C> getCodec() {
-		return codec;
-	}
-
 	/** withConfiguration */
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);

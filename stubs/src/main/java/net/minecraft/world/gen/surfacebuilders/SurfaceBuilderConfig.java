@@ -25,11 +25,6 @@ public class SurfaceBuilderConfig {
 		return under;
 	}
 
-	/** The stand-in's read-back: the state under water. */
-	public BlockState getUnderWater() {
-		return underWater;
-	}
-
 	@Override
 	public String toString() {
 		return "top=" + top + ", under=" + under + ", underwater=" + underWater;

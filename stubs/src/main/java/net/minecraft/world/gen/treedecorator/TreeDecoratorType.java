@@ -12,9 +12,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
-
-	/** The stand-in's read-back: the codec the type was made with. */
-	public Codec<P> getCodec() {
-		return codec;
-	}
 }
