@@ -45,7 +45,7 @@ public class TellowBiomesModElements {
 		return elements;
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public abstract static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		@Target(ElementType.TYPE)
 		public @interface Tag {
