@@ -66,8 +66,8 @@ public class ForiForestBiome extends TellowBiomesModElements.ModElement {
 		// must be non-null here, so registerBiomes has to have run first.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.HOT });
-		// The weight 11 is relative to the other DESERT entries. With MountaineousForiForestBiome
-		// also at 11, the two split their combined 22 evenly, 11/22 each.
+		// The weight 11 is relative to the other DESERT entries, among them MountaineousForiForestBiome
+		// also at 11 and the red desert, red rocky desert and rocky desert at 10 each.
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 11));
 	}
