@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -26,16 +25,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class StartTest {
-	/** The element classes, read from the sources of both parts. */
+	/** The element classes, read from the mod's sources. */
 	private static Set<String> taggedSourceClasses() throws IOException {
 		Set<String> classes = new TreeSet<>();
-		for (String part : Arrays.asList("001_tellowbiomes", "002_tellowbiomes")) {
-			Path root = Paths.get(part, "src/main/java");
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList()))
-					if (new String(Files.readAllBytes(file), StandardCharsets.UTF_8).contains("@TellowBiomesModElements.ModElement.Tag"))
-						classes.add(root.relativize(file).toString().replace(".java", "").replace('/', '.'));
-			}
+		Path root = Paths.get("src/main/java");
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".java")).collect(Collectors.toList()))
+				if (new String(Files.readAllBytes(file), StandardCharsets.UTF_8).contains("@TellowBiomesModElements.ModElement.Tag"))
+					classes.add(root.relativize(file).toString().replace(".java", "").replace('/', '.'));
 		}
 		return classes;
 	}
