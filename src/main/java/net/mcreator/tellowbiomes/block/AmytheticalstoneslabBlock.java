@@ -53,7 +53,7 @@ public class AmytheticalstoneslabBlock extends TellowBiomesModElements.ModElemen
 				return dropsOriginal;
 			// A double slab holds two slabs in one block, so the fallback gives 2; a top or bottom
 			// slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class AuroraCreeper1Block extends TellowBiomesModElements.ModElement {
 			// drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class AuroraCreeper2Block extends TellowBiomesModElements.ModElement {
 			// An empty inherited drop list still yields exactly one aurora_creeper_2 item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

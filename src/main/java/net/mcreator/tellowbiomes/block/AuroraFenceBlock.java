@@ -71,7 +71,7 @@ public class AuroraFenceBlock extends TellowBiomesModElements.ModElement {
 			// Falls back to one fence item when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class AuroraFenceGateBlock extends TellowBiomesModElements.ModElement {
 			// Falls back to a single gate item when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class AuroraLogBlock extends TellowBiomesModElements.ModElement {
 			// Falls back to one log item when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class PolishedWetheralStoneBricksBlock extends TellowBiomesModElements.Mo
 			// Loot table drops win; an empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

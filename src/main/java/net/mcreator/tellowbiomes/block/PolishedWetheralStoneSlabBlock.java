@@ -55,7 +55,7 @@ public class PolishedWetheralStoneSlabBlock extends TellowBiomesModElements.ModE
 				return dropsOriginal;
 			// Fallback counts halves: a DOUBLE slab yields 2 items, TOP or BOTTOM yields 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class PolishedamytheticalstoneBlock extends TellowBiomesModElements.ModEl
 			// Only when the loot table gives nothing does the block drop a single copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

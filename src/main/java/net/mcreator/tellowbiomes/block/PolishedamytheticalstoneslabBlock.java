@@ -55,7 +55,7 @@ public class PolishedamytheticalstoneslabBlock extends TellowBiomesModElements.M
 				return dropsOriginal;
 			// Fallback: DOUBLE state drops 2 of this slab, any other slab type drops 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class PolishedmudstonebricksBlock extends TellowBiomesModElements.ModElem
 			// Loot table drops take priority; only an empty list yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

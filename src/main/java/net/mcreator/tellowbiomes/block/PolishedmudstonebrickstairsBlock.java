@@ -57,7 +57,7 @@ public class PolishedmudstonebrickstairsBlock extends TellowBiomesModElements.Mo
 				return dropsOriginal;
 			// With no loot table drops, a DOUBLE state yields 2 items, other types 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class PolishedmudstoneslabBlock extends TellowBiomesModElements.ModElemen
 				return dropsOriginal;
 			// Fallback drop count: 2 for DOUBLE, 1 for a single half.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class RedPetalBlock extends TellowBiomesModElements.ModElement {
 			// Loot table drops win; an empty list falls back to one red petal block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

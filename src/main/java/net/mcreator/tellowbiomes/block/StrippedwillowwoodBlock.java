@@ -63,7 +63,7 @@ public class StrippedwillowwoodBlock extends TellowBiomesModElements.ModElement 
 			// something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class StygianButtonBlock extends TellowBiomesModElements.ModElement {
 			// Any empty loot roll yields exactly one button instead of nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class StygianDoorBlock extends TellowBiomesModElements.ModElement {
 			// The lower half falls back to a single door when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class StygianFenceBlock extends TellowBiomesModElements.ModElement {
 			// An empty loot result yields one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

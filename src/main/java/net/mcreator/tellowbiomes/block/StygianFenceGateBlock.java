@@ -61,7 +61,7 @@ public class StygianFenceGateBlock extends TellowBiomesModElements.ModElement {
 			// Breaking it yields one gate whenever the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

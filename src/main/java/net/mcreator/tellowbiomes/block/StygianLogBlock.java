@@ -107,7 +107,7 @@ public class StygianLogBlock extends TellowBiomesModElements.ModElement {
 			// An empty loot result drops one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

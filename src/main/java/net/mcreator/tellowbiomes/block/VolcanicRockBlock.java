@@ -61,7 +61,7 @@ public class VolcanicRockBlock extends TellowBiomesModElements.ModElement {
 			// An empty list from the parent falls back to one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -60,7 +60,7 @@ public class WetheralMossBlock extends TellowBiomesModElements.ModElement {
 			// than itself. That field must already be injected, or the stack is built from null.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WetherealStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WetherealStoneBlock.block, 1));
 		}
 	}
 }

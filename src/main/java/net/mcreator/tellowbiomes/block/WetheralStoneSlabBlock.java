@@ -54,7 +54,7 @@ public class WetheralStoneSlabBlock extends TellowBiomesModElements.ModElement {
 				return dropsOriginal;
 			// The fallback only runs when the loot table returns nothing. A double slab holds two
 			// halves and gives 2; a top or bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

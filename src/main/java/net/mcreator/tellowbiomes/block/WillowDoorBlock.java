@@ -77,7 +77,7 @@ public class WillowDoorBlock extends TellowBiomesModElements.ModElement {
 			// door.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

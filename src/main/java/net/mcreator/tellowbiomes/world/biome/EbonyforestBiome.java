@@ -1,10 +1,8 @@
 package net.mcreator.tellowbiomes.world.biome;
 
 import net.mcreator.tellowbiomes.TellowBiomesModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
-import net.minecraft.state.Property;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -69,22 +67,22 @@ public class EbonyforestBiome extends TellowBiomesModElements.ModElement {
 										.func_227315_a_(4).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S.func_225566_b_(
 						new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-										.func_206870_a((Property) HugeMushroomBlock.field_196465_z, Boolean.valueOf(true))).func_206870_a(
-												(Property) HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-										.func_206870_a((Property) HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))).func_206870_a(
-												(Property) HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, true).func_206870_a(
+												HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(
+												HugeMushroomBlock.field_196460_A, false)),
 								3)));
 				// Unlike the config above, only one property of the cap state is set here. The
 				// other property keeps the block's default value.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R.func_225566_b_(
 						new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a((Property) HugeMushroomBlock.field_196460_A,
-										Boolean.valueOf(false))),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-										.func_206870_a((Property) HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))).func_206870_a(
-												(Property) HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A,
+										false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(
+												HugeMushroomBlock.field_196460_A, false)),
 								3)));
 				// These helpers run after the custom features are added. Within a shared stage,
 				// the clusters and huge mushrooms therefore come first.
