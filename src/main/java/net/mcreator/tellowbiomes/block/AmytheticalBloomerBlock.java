@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -92,12 +91,7 @@ public class AmytheticalBloomerBlock extends TellowBiomesModElements.ModElement 
 				// Generation outside World.field_234918_g_ places nothing and returns false.
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -118,12 +112,8 @@ public class AmytheticalBloomerBlock extends TellowBiomesModElements.ModElement 
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("tellow_biomes:amytheticalforest").equals(event.getName()))
-			biomeCriteria = true;
-		if (new ResourceLocation("tellow_biomes:amythetical_highlands").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("tellow_biomes:amytheticalforest").equals(event.getName())
+				&& !new ResourceLocation("tellow_biomes:amythetical_highlands").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature lazily, so it must be set before generation runs.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
@@ -165,7 +155,7 @@ public class AmytheticalBloomerBlock extends TellowBiomesModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -88,7 +88,7 @@ public class AuroraGrassBlock extends TellowBiomesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty inherited drop list still gives one aurora_grass item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
@@ -102,7 +102,6 @@ public class AuroraGrassBlock extends TellowBiomesModElements.ModElement {
 			// checks follow the same single-block rule.
 			BlockPos groundPos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(groundPos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, groundPos);
 		}
 

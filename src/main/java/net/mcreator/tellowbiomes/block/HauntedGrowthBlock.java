@@ -20,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -88,13 +87,8 @@ public class HauntedGrowthBlock extends TellowBiomesModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					// Any other dimension, including other mods' dimensions, leaves the criterion
-					// false.
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					// Any other dimension, including other mods' dimensions, returns false here.
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -116,12 +110,9 @@ public class HauntedGrowthBlock extends TellowBiomesModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named exactly "tellow_biomes:haunted_woods" gets the patch. A null biome
 		// name simply fails equals.
-		if (new ResourceLocation("tellow_biomes:haunted_woods").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("tellow_biomes:haunted_woods").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when decoration runs, not when the lambda is
 		// created, so the later assignment is still seen.
@@ -174,7 +165,6 @@ public class HauntedGrowthBlock extends TellowBiomesModElements.ModElement {
 			// func_200014_a_.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState state = worldIn.func_180495_p(blockpos);
-			state.func_177230_c();
 			return func_200014_a_(state, worldIn, blockpos);
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -20,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -91,11 +90,7 @@ public class HeumingShroomBlock extends TellowBiomesModElements.ModElement {
 										BlockClusterFeatureConfig config) {
 					// In any dimension whose key is not World.field_234918_g_, generation is
 					// refused and nothing is placed.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -116,12 +111,9 @@ public class HeumingShroomBlock extends TellowBiomesModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// equals is called on the literal, so a null biome name fails the test instead of
 		// throwing.
-		if (new ResourceLocation("tellow_biomes:haunted_woods").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("tellow_biomes:haunted_woods").equals(event.getName()))
 			return;
 		// A supplier is added instead of the value, so the static field is read only when the
 		// biome generates. Adding configuredFeature directly before registration would store null.
@@ -180,7 +172,6 @@ public class HeumingShroomBlock extends TellowBiomesModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// Survival rests only on the ground test at pos.func_177977_b(). The shroom's own
 			// state is not consulted.
 			return this.func_200014_a_(groundState, worldIn, blockpos);

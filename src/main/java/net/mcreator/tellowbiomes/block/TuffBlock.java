@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -105,11 +104,7 @@ public class TuffBlock extends TellowBiomesModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Placement goes ahead only when the world key equals World.field_234918_g_.
 					// In any other world the method returns false and places nothing.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -131,12 +126,8 @@ public class TuffBlock extends TellowBiomesModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("tellow_biomes:amytheticalforest").equals(event.getName()))
-			biomeCriteria = true;
-		if (new ResourceLocation("tellow_biomes:amythetical_highlands").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("tellow_biomes:amytheticalforest").equals(event.getName())
+				&& !new ResourceLocation("tellow_biomes:amythetical_highlands").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when called, not now, so it sees the value set
 		// during feature registration.
@@ -151,10 +142,7 @@ public class TuffBlock extends TellowBiomesModElements.ModElement {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == AmythestmossBlock.block)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == AmythestmossBlock.block;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
