@@ -57,13 +57,13 @@ public class ForiFenceBlock extends TellowBiomesModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Any FenceBlock whose material equals this block's connects, not just this class.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates connect only when the gate check against face passes.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This reads as (!excluded && checkattach) || flag || flag1. A matching fence or gate
-			// connects even when checkattach is false. Any other block needs checkattach true and
-			// must not be excluded by func_220073_a.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This reads as (!excluded && checkattach) || isFence || isFenceGate. A matching fence
+			// or gate connects even when checkattach is false. Any other block needs checkattach
+			// true and must not be excluded by func_220073_a.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 		/**
 		 * An empty super result falls back to one fence item; otherwise the super drops are

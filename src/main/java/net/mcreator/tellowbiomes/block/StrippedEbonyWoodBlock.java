@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -43,7 +42,7 @@ public class StrippedEbonyWoodBlock extends TellowBiomesModElements.ModElement {
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TellowsbiomesblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
-		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;;
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.2f, 0.31697863f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
@@ -60,7 +59,7 @@ public class StrippedEbonyWoodBlock extends TellowBiomesModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new Property[] { AXIS });;
+			builder.func_206894_a(AXIS);
 		}
 
 		@Override
