@@ -65,7 +65,7 @@ public class ForiForestBiome extends TellowBiomesModElements.ModElement {
 		// Both the tag and the BiomeManager entry derive the key from the registered biome. biome
 		// must be non-null here, so registerBiomes has to have run first.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.HOT });
+				BiomeDictionary.Type.HOT);
 		// The weight 11 is relative to the other DESERT entries, among them MountaineousForiForestBiome
 		// also at 11 and the red desert, red rocky desert and rocky desert at 10 each.
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(

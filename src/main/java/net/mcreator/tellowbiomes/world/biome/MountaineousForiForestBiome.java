@@ -64,7 +64,7 @@ public class MountaineousForiForestBiome extends TellowBiomesModElements.ModElem
 
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.HOT });
+				BiomeDictionary.Type.HOT);
 		// Same DESERT weight as ForiForestBiome; the three desert biomes share that list at 10
 		// each.
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(
